@@ -1,0 +1,58 @@
+package net.mcreator.iberocraft.init;
+
+import net.mcreator.iberocraft.block.AuricupricoBlockBlock;
+import net.mcreator.iberocraft.block.AuricupricoOreBlock;
+import net.mcreator.iberocraft.block.BroteselvaticoBlock;
+import net.mcreator.iberocraft.block.EncinaButtonBlock;
+import net.mcreator.iberocraft.block.EncinaLeavesBlock;
+import net.mcreator.iberocraft.block.EncinaLogBlock;
+import net.mcreator.iberocraft.block.EncinaPlanksBlock;
+import net.mcreator.iberocraft.block.EncinaPressurePlateBlock;
+import net.mcreator.iberocraft.block.EncinaSlabBlock;
+import net.mcreator.iberocraft.block.EncinaStairsBlock;
+import net.mcreator.iberocraft.block.EncinaWoodBlock;
+import net.mcreator.iberocraft.block.IberitaBlockBlock;
+import net.mcreator.iberocraft.block.IberitaOreBlock;
+import net.mcreator.iberocraft.block.IberitaprofundaoreBlock;
+import net.mcreator.iberocraft.block.Material_inestableOreBlock;
+import net.mcreator.iberocraft.block.MenainestableprofundaBlock;
+import net.mcreator.iberocraft.block.PlantadelmateBlock;
+import net.mcreator.iberocraft.block.PlutonitaBlockBlock;
+import net.mcreator.iberocraft.block.PlutonitaOreBlock;
+import net.mcreator.iberocraft.block.QuarzitaOreBlock;
+import net.mcreator.iberocraft.block.YESOBlockBlock;
+import net.mcreator.iberocraft.block.YESOOreBlock;
+import net.mcreator.iberocraft.block.ZafiroBlockBlock;
+import net.mcreator.iberocraft.block.ZafiroOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class IberocraftModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "iberocraft");
+	public static final RegistryObject<Block> IBERITA_ORE = REGISTRY.register("iberita_ore", () -> new IberitaOreBlock());
+	public static final RegistryObject<Block> YESO_ORE = REGISTRY.register("yeso_ore", () -> new YESOOreBlock());
+	public static final RegistryObject<Block> ZAFIRO_ORE = REGISTRY.register("zafiro_ore", () -> new ZafiroOreBlock());
+	public static final RegistryObject<Block> MATERIAL_INESTABLE_ORE = REGISTRY.register("material_inestable_ore", () -> new Material_inestableOreBlock());
+	public static final RegistryObject<Block> QUARZITA_ORE = REGISTRY.register("quarzita_ore", () -> new QuarzitaOreBlock());
+	public static final RegistryObject<Block> AURICUPRICO_ORE = REGISTRY.register("auricuprico_ore", () -> new AuricupricoOreBlock());
+	public static final RegistryObject<Block> PLUTONITA_ORE = REGISTRY.register("plutonita_ore", () -> new PlutonitaOreBlock());
+	public static final RegistryObject<Block> MENAINESTABLEPROFUNDA = REGISTRY.register("menainestableprofunda", () -> new MenainestableprofundaBlock());
+	public static final RegistryObject<Block> IBERITAPROFUNDAORE = REGISTRY.register("iberitaprofundaore", () -> new IberitaprofundaoreBlock());
+	public static final RegistryObject<Block> AURICUPRICO_BLOCK = REGISTRY.register("auricuprico_block", () -> new AuricupricoBlockBlock());
+	public static final RegistryObject<Block> IBERITA_BLOCK = REGISTRY.register("iberita_block", () -> new IberitaBlockBlock());
+	public static final RegistryObject<Block> PLUTONITA_BLOCK = REGISTRY.register("plutonita_block", () -> new PlutonitaBlockBlock());
+	public static final RegistryObject<Block> YESO_BLOCK = REGISTRY.register("yeso_block", () -> new YESOBlockBlock());
+	public static final RegistryObject<Block> ZAFIRO_BLOCK = REGISTRY.register("zafiro_block", () -> new ZafiroBlockBlock());
+	public static final RegistryObject<Block> ENCINA_WOOD = REGISTRY.register("encina_wood", () -> new EncinaWoodBlock());
+	public static final RegistryObject<Block> ENCINA_LOG = REGISTRY.register("encina_log", () -> new EncinaLogBlock());
+	public static final RegistryObject<Block> ENCINA_LEAVES = REGISTRY.register("encina_leaves", () -> new EncinaLeavesBlock());
+	public static final RegistryObject<Block> ENCINA_PLANKS = REGISTRY.register("encina_planks", () -> new EncinaPlanksBlock());
+	public static final RegistryObject<Block> ENCINA_STAIRS = REGISTRY.register("encina_stairs", () -> new EncinaStairsBlock());
+	public static final RegistryObject<Block> ENCINA_SLAB = REGISTRY.register("encina_slab", () -> new EncinaSlabBlock());
+	public static final RegistryObject<Block> ENCINA_PRESSURE_PLATE = REGISTRY.register("encina_pressure_plate", () -> new EncinaPressurePlateBlock());
+	public static final RegistryObject<Block> ENCINA_BUTTON = REGISTRY.register("encina_button", () -> new EncinaButtonBlock());
+	public static final RegistryObject<Block> PLANTADELMATE = REGISTRY.register("plantadelmate", () -> new PlantadelmateBlock());
+	public static final RegistryObject<Block> BROTESELVATICO = REGISTRY.register("broteselvatico", () -> new BroteselvaticoBlock());
+}
