@@ -16,6 +16,7 @@ import net.mcreator.iberocraft.block.IberitaOreBlock;
 import net.mcreator.iberocraft.block.IberitaprofundaoreBlock;
 import net.mcreator.iberocraft.block.Material_inestableOreBlock;
 import net.mcreator.iberocraft.block.MenainestableprofundaBlock;
+import net.mcreator.iberocraft.block.PiedradelendendurecidaBlock;
 import net.mcreator.iberocraft.block.PlantadelmateBlock;
 import net.mcreator.iberocraft.block.PlutonitaBlockBlock;
 import net.mcreator.iberocraft.block.PlutonitaOreBlock;
@@ -55,4 +56,5 @@ public class IberocraftModBlocks {
 	public static final RegistryObject<Block> ENCINA_BUTTON = REGISTRY.register("encina_button", () -> new EncinaButtonBlock());
 	public static final RegistryObject<Block> PLANTADELMATE = REGISTRY.register("plantadelmate", () -> new PlantadelmateBlock());
 	public static final RegistryObject<Block> BROTESELVATICO = REGISTRY.register("broteselvatico", () -> new BroteselvaticoBlock());
+	public static final RegistryObject<Block> PIEDRADELENDENDURECIDA = REGISTRY.register("piedradelendendurecida", () -> new PiedradelendendurecidaBlock());
 }

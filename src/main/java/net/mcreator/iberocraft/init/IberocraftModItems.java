@@ -38,12 +38,18 @@ import net.mcreator.iberocraft.item.MoldeesmeraltitaItem;
 import net.mcreator.iberocraft.item.MoldeiberitaItem;
 import net.mcreator.iberocraft.item.PlutonitaItem;
 import net.mcreator.iberocraft.item.QuarzitaIngotItem;
+import net.mcreator.iberocraft.item.RadiactivoAxeItem;
+import net.mcreator.iberocraft.item.RadiactivoHoeItem;
+import net.mcreator.iberocraft.item.RadiactivoPickaxeItem;
+import net.mcreator.iberocraft.item.RadiactivoShovelItem;
+import net.mcreator.iberocraft.item.RadiactivoSwordItem;
 import net.mcreator.iberocraft.item.RidersItem;
 import net.mcreator.iberocraft.item.SemillasDelMateItem;
 import net.mcreator.iberocraft.item.TACOItem;
 import net.mcreator.iberocraft.item.TacodecarneItem;
 import net.mcreator.iberocraft.item.TheendItem;
 import net.mcreator.iberocraft.item.TortillaDepatatasItem;
+import net.mcreator.iberocraft.item.VictoriapocionItem;
 import net.mcreator.iberocraft.item.YESODustItem;
 import net.mcreator.iberocraft.item.ZafiroItem;
 import net.mcreator.iberocraft.item.Zafiro_armorArmorItem;
@@ -159,6 +165,13 @@ public class IberocraftModItems {
 	public static final RegistryObject<Item> INFRAIBERITA_SWORD = REGISTRY.register("infraiberita_sword", () -> new InfraiberitaSwordItem());
 	public static final RegistryObject<Item> INFRAIBERITA_SHOVEL = REGISTRY.register("infraiberita_shovel", () -> new InfraiberitaShovelItem());
 	public static final RegistryObject<Item> INFRAIBERITA_HOE = REGISTRY.register("infraiberita_hoe", () -> new InfraiberitaHoeItem());
+	public static final RegistryObject<Item> PIEDRADELENDENDURECIDA = block(IberocraftModBlocks.PIEDRADELENDENDURECIDA);
+	public static final RegistryObject<Item> VICTORIAPOCION = REGISTRY.register("victoriapocion", () -> new VictoriapocionItem());
+	public static final RegistryObject<Item> RADIACTIVO_PICKAXE = REGISTRY.register("radiactivo_pickaxe", () -> new RadiactivoPickaxeItem());
+	public static final RegistryObject<Item> RADIACTIVO_AXE = REGISTRY.register("radiactivo_axe", () -> new RadiactivoAxeItem());
+	public static final RegistryObject<Item> RADIACTIVO_SWORD = REGISTRY.register("radiactivo_sword", () -> new RadiactivoSwordItem());
+	public static final RegistryObject<Item> RADIACTIVO_SHOVEL = REGISTRY.register("radiactivo_shovel", () -> new RadiactivoShovelItem());
+	public static final RegistryObject<Item> RADIACTIVO_HOE = REGISTRY.register("radiactivo_hoe", () -> new RadiactivoHoeItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -60,6 +60,8 @@ public class IberocraftModTabs {
 				tabData.m_246326_(IberocraftModItems.DEHESACREEPER_SPAWN_EGG.get());
 				tabData.m_246326_(IberocraftModItems.HEROBRINE_SPAWN_EGG.get());
 				tabData.m_246326_(IberocraftModItems.SECUAZ_DE_HEROBRINE_SPAWN_EGG.get());
+				tabData.m_246326_(IberocraftModBlocks.PIEDRADELENDENDURECIDA.get().m_5456_());
+				tabData.m_246326_(IberocraftModItems.VICTORIAPOCION.get());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> ARMASIBEROCRAFT = REGISTRY.register("armasiberocraft",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.iberocraft.armasiberocraft")).m_257737_(() -> new ItemStack(IberocraftModItems.IBERITA_ARMOR_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
@@ -108,5 +110,10 @@ public class IberocraftModTabs {
 				tabData.m_246326_(IberocraftModItems.INFRAIBERITA_SWORD.get());
 				tabData.m_246326_(IberocraftModItems.INFRAIBERITA_SHOVEL.get());
 				tabData.m_246326_(IberocraftModItems.INFRAIBERITA_HOE.get());
+				tabData.m_246326_(IberocraftModItems.RADIACTIVO_PICKAXE.get());
+				tabData.m_246326_(IberocraftModItems.RADIACTIVO_AXE.get());
+				tabData.m_246326_(IberocraftModItems.RADIACTIVO_SWORD.get());
+				tabData.m_246326_(IberocraftModItems.RADIACTIVO_SHOVEL.get());
+				tabData.m_246326_(IberocraftModItems.RADIACTIVO_HOE.get());
 			}).m_257652_());
 }

@@ -1,0 +1,38 @@
+package net.mcreator.iberocraft.item;
+
+import net.mcreator.iberocraft.init.IberocraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Zafiro_toolsAxeItem extends AxeItem {
+	public Zafiro_toolsAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IberocraftModItems.ZAFIRO.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
