@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity: no world, so every entity stands at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,11 +6,10 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
 }

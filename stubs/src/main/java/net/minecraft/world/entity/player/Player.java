@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,8 +22,7 @@ public class Player extends LivingEntity {
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		FoodProperties properties = food.m_41720_().m_41473_();
-		foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
+		foodData.m_38707_(food.m_41720_().m_41473_().m_38744_());
 		return super.m_5584_(level, food);
 	}
 }
