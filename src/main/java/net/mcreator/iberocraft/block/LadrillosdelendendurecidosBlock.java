@@ -2,6 +2,8 @@ package net.mcreator.iberocraft.block;
 
 import net.mcreator.iberocraft.procedures.LadrillosdelendendurecidosAlPresionarClickDerechoEnElBloqueProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -10,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class LadrillosdelendendurecidosBlock extends Block {
 
@@ -23,8 +26,9 @@ public class LadrillosdelendendurecidosBlock extends Block {
 	}
 
 	@Override
-	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
-		super.m_6256_(blockstate, world, pos, entity);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		LadrillosdelendendurecidosAlPresionarClickDerechoEnElBloqueProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }
