@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: no world, so every entity stands at the origin.
+// Stand-in for Minecraft's Entity: its type and level, with no world.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,7 +9,4 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }
